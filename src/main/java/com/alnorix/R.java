@@ -1,0 +1,5 @@
+package com.alnorix;
+
+public final class R {
+    private R() {}
+}
